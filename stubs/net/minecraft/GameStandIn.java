@@ -39,7 +39,7 @@ public final class GameStandIn {
 		tabs.tabs.forEach((id, tab) -> {
 			Set<Item> entries = new LinkedHashSet<>();
 			tab.displayItems().accept(null, entry -> {
-				Item item = entry.m_5456_();
+				Item item = entry == null ? null : entry.m_5456_();
 				if (item == null || !entries.add(item))
 					throw new IllegalStateException("Tab " + id + " refuses " + (item == null ? "an entry with no item" : "a second " + ForgeRegistries.ITEMS.getKey(item)));
 			});
