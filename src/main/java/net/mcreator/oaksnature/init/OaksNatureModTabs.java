@@ -3,7 +3,6 @@ package net.mcreator.oaksnature.init;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -25,16 +24,14 @@ public class OaksNatureModTabs {
 		// line is a separate literal. Renaming one does not change the other, so edit both
 		// together.
 		event.registerCreativeModeTab(new ResourceLocation("oaks_nature", "oak_nature"),
-				builder -> builder.m_257941_(Component.m_237115_("item_group.oaks_nature.oak_nature")).m_257737_(() -> new ItemStack((ItemLike) OaksNatureModItems.BRUSH.get())).m_257501_((parameters, tabData) -> {
+				builder -> builder.m_257941_(Component.m_237115_("item_group.oaks_nature.oak_nature")).m_257737_(() -> new ItemStack(OaksNatureModItems.BRUSH.get())).m_257501_((parameters, tabData) -> {
 					// Entries are handed to tabData one at a time in the order written. Moving a
-					// line changes its place in that sequence. Item-registry values are cast
-					// straight to ItemLike. A value of another type fails with ClassCastException
-					// when this lambda runs, not when the tab is registered.
-					tabData.m_246326_((ItemLike) OaksNatureModItems.STONE_ROCK_ITEM.get());
-					tabData.m_246326_((ItemLike) OaksNatureModItems.BRUSH.get());
-					tabData.m_246326_((ItemLike) OaksNatureModItems.GOLDEN_BRUSH.get());
-					tabData.m_246326_((ItemLike) OaksNatureModItems.DIAMOND_BRUSH.get());
-					tabData.m_246326_((ItemLike) OaksNatureModItems.WOOD_GRINDING_BOWL.get());
+					// line changes its place in that sequence.
+					tabData.m_246326_(OaksNatureModItems.STONE_ROCK_ITEM.get());
+					tabData.m_246326_(OaksNatureModItems.BRUSH.get());
+					tabData.m_246326_(OaksNatureModItems.GOLDEN_BRUSH.get());
+					tabData.m_246326_(OaksNatureModItems.DIAMOND_BRUSH.get());
+					tabData.m_246326_(OaksNatureModItems.WOOD_GRINDING_BOWL.get());
 					// Block-registry values are cast to Block and passed through m_5456_() instead
 					// of being passed as the block itself. Because of the cast, a non-Block value
 					// throws only when the contents are built.
@@ -137,8 +134,8 @@ public class OaksNatureModTabs {
 					// The two dust items come ahead of the limestone blocks. After plain LIMESTONE
 					// come its eight ore variants, then the brick, cracked brick and polished
 					// forms.
-					tabData.m_246326_((ItemLike) OaksNatureModItems.GRANITE_DUST.get());
-					tabData.m_246326_((ItemLike) OaksNatureModItems.LIMESTONE_DUST.get());
+					tabData.m_246326_(OaksNatureModItems.GRANITE_DUST.get());
+					tabData.m_246326_(OaksNatureModItems.LIMESTONE_DUST.get());
 					tabData.m_246326_(((Block) OaksNatureModBlocks.LIMESTONE.get()).m_5456_());
 					tabData.m_246326_(((Block) OaksNatureModBlocks.LIMESTONE_COAL_ORE.get()).m_5456_());
 					tabData.m_246326_(((Block) OaksNatureModBlocks.LIMESTONE_EMERALD_ORE.get()).m_5456_());
@@ -206,7 +203,7 @@ public class OaksNatureModTabs {
 					tabData.m_246326_(((Block) OaksNatureModBlocks.YELLOW_CONCRETE_WALL.get()).m_5456_());
 					// The berry item sits among blocks. Like every other entry, its position is
 					// fixed only by where this line sits.
-					tabData.m_246326_((ItemLike) OaksNatureModItems.BLUE_BERRY.get());
+					tabData.m_246326_(OaksNatureModItems.BLUE_BERRY.get());
 					tabData.m_246326_(((Block) OaksNatureModBlocks.WHITE_DANDELION.get()).m_5456_());
 					tabData.m_246326_(((Block) OaksNatureModBlocks.WILD_WHEAT.get()).m_5456_());
 					tabData.m_246326_(((Block) OaksNatureModBlocks.SPIKE_TRAP.get()).m_5456_());
@@ -253,7 +250,7 @@ public class OaksNatureModTabs {
 					// glass, glass pane, terracotta, concrete powder, concrete, then stairs, slab
 					// and wall. Unlike the sixteen-colour block above, stairs come before slab
 					// here.
-					tabData.m_246326_((ItemLike) OaksNatureModItems.ROSE_PINK_DYE.get());
+					tabData.m_246326_(OaksNatureModItems.ROSE_PINK_DYE.get());
 					tabData.m_246326_(((Block) OaksNatureModBlocks.ROSE_PINK_WOOL.get()).m_5456_());
 					tabData.m_246326_(((Block) OaksNatureModBlocks.ROSE_PINK_CARPET.get()).m_5456_());
 					tabData.m_246326_(((Block) OaksNatureModBlocks.ROSE_PINK_GLASS.get()).m_5456_());
@@ -266,7 +263,7 @@ public class OaksNatureModTabs {
 					tabData.m_246326_(((Block) OaksNatureModBlocks.ROSE_PINK_CONCRETE_WALL.get()).m_5456_());
 					// The teal set follows the same eleven-line shape as rose pink: dye first,
 					// then the same ten blocks in the same order.
-					tabData.m_246326_((ItemLike) OaksNatureModItems.TEAL_DYE.get());
+					tabData.m_246326_(OaksNatureModItems.TEAL_DYE.get());
 					tabData.m_246326_(((Block) OaksNatureModBlocks.TEAL_WOOL.get()).m_5456_());
 					tabData.m_246326_(((Block) OaksNatureModBlocks.TEAL_CARPET.get()).m_5456_());
 					tabData.m_246326_(((Block) OaksNatureModBlocks.TEAL_STAINED_GLASS.get()).m_5456_());
@@ -279,14 +276,14 @@ public class OaksNatureModTabs {
 					tabData.m_246326_(((Block) OaksNatureModBlocks.TEAL_CONCRETE_WALL.get()).m_5456_());
 					// All shear part items are listed before the finished shears. Keep a new
 					// tier's part beside the other parts and its shears beside the other shears.
-					tabData.m_246326_((ItemLike) OaksNatureModItems.WOODEN_SHEAR_PARTS.get());
-					tabData.m_246326_((ItemLike) OaksNatureModItems.IRON_SHEAR_PARTS.get());
-					tabData.m_246326_((ItemLike) OaksNatureModItems.DIAMOND_SHEARS_PARTS.get());
-					tabData.m_246326_((ItemLike) OaksNatureModItems.NETHERRITE_SHEARS_PART.get());
-					tabData.m_246326_((ItemLike) OaksNatureModItems.WOODEN_SHEARS.get());
-					tabData.m_246326_((ItemLike) OaksNatureModItems.DIAMOND_SHEARS.get());
-					tabData.m_246326_((ItemLike) OaksNatureModItems.NETHERRITE_SHEARS.get());
-					tabData.m_246326_((ItemLike) OaksNatureModItems.DISC_15.get());
+					tabData.m_246326_(OaksNatureModItems.WOODEN_SHEAR_PARTS.get());
+					tabData.m_246326_(OaksNatureModItems.IRON_SHEAR_PARTS.get());
+					tabData.m_246326_(OaksNatureModItems.DIAMOND_SHEARS_PARTS.get());
+					tabData.m_246326_(OaksNatureModItems.NETHERRITE_SHEARS_PART.get());
+					tabData.m_246326_(OaksNatureModItems.WOODEN_SHEARS.get());
+					tabData.m_246326_(OaksNatureModItems.DIAMOND_SHEARS.get());
+					tabData.m_246326_(OaksNatureModItems.NETHERRITE_SHEARS.get());
+					tabData.m_246326_(OaksNatureModItems.DISC_15.get());
 				}));
 	}
 }
